@@ -114,7 +114,7 @@ public class GameActivity extends AppCompatActivity {
 
     /**
      * Counts checked countries and returns that count plus one as the current question number. It
-     * also displays the number, for example "3/10".
+     * also displays the number, for example "3/10", and no more than "10/10" once all are checked.
      */
     public int gestionAvancement(List<Country> lc){
         int nbrFaite = 0;
@@ -123,7 +123,7 @@ public class GameActivity extends AppCompatActivity {
                 nbrFaite ++;
             }
         }
-        printAvancement(nbrFaite+1, lc.size());
+        printAvancement(Math.min(nbrFaite+1, lc.size()), lc.size());
         return nbrFaite+1;
     }
 
@@ -234,7 +234,7 @@ public class GameActivity extends AppCompatActivity {
             }
         }
         printResult(score);
-        if (gestionAvancement(listCtyFinal) != listCtyFinal.size()) {
+        if (gestionAvancement(listCtyFinal) <= listCtyFinal.size()) {
             prepareView();
         }
         else{

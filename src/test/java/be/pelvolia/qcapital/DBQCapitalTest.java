@@ -1,0 +1,78 @@
+package be.pelvolia.qcapital;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DBQCapitalTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private String levels() {
+        DalLevel dall = new DalLevel(context);
+        dall.open();
+        String values = dall.getLevelWithId(0).getValue() + " " + dall.getLevelWithId(1).getValue() + " "
+                + dall.getLevelWithId(2).getValue();
+        dall.close();
+        return values;
+    }
+
+    private List<Country> countries(int region) {
+        DalCountry dalc = new DalCountry(context);
+        dalc.open();
+        List<Country> list = dalc.getCountriesWithRegion(region);
+        dalc.close();
+        return list;
+    }
+
+    private Country named(String nameEN) {
+        for (Country c : countries(0)) {
+            if (c.getCTY_NAME_EN().equals(nameEN)) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void firstOpenSeedsLevelsAndCountries() {
+        assertEquals("3 20 10", levels());
+        assertEquals(197, countries(0).size());
+        assertEquals(48, countries(1).size());
+        assertEquals(14, countries(5).size());
+        assertEquals("St. John's", named("Antigua and Barbuda").getCTY_CITY_EN());
+        assertEquals("Côte d'Ivoire", named("Côte d'Ivoire").getCTY_NAME_FR());
+        assertEquals("N'Djamena", named("Chad").getCTY_CITY_FR());
+    }
+
+    @Test
+    public void upgradeRebuildsTables() {
+        DalScore dals = new DalScore(context);
+        dals.open();
+        dals.insertScore(new Score(0, "Bob", 50));
+        dals.close();
+        DalLevel dall = new DalLevel(context);
+        dall.open();
+        dall.updateLevel(new Level(1, 45));
+        dall.close();
+
+        DBQCapital helper = new DBQCapital(context, null);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        helper.onUpgrade(db, 1, 2);
+        db.close();
+
+        dals.open();
+        assertNull(dals.getAllScore().get(0));
+        dals.close();
+        assertEquals("3 20 10", levels());
+        assertEquals(197, countries(0).size());
+    }
+}
