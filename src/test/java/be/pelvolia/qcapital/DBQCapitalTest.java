@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class DBQCapitalTest {
 
@@ -27,16 +25,8 @@ public class DBQCapitalTest {
         return values;
     }
 
-    private List<Country> countries(int region) {
-        DalCountry dalc = new DalCountry(context);
-        dalc.open();
-        List<Country> list = dalc.getCountriesWithRegion(region);
-        dalc.close();
-        return list;
-    }
-
     private Country named(String nameEN) {
-        for (Country c : countries(0)) {
+        for (Country c : GameActivityTest.region(0)) {
             if (c.getCTY_NAME_EN().equals(nameEN)) return c;
         }
         return null;
@@ -45,9 +35,9 @@ public class DBQCapitalTest {
     @Test
     public void firstOpenSeedsLevelsAndCountries() {
         assertEquals("3 20 10", levels());
-        assertEquals(197, countries(0).size());
-        assertEquals(48, countries(1).size());
-        assertEquals(14, countries(5).size());
+        assertEquals(197, GameActivityTest.region(0).size());
+        assertEquals(48, GameActivityTest.region(1).size());
+        assertEquals(14, GameActivityTest.region(5).size());
         assertEquals("St. John's", named("Antigua and Barbuda").getCTY_CITY_EN());
         assertEquals("Côte d'Ivoire", named("Côte d'Ivoire").getCTY_NAME_FR());
         assertEquals("N'Djamena", named("Chad").getCTY_CITY_FR());
@@ -69,10 +59,8 @@ public class DBQCapitalTest {
         helper.onUpgrade(db, 1, 2);
         db.close();
 
-        dals.open();
-        assertNull(dals.getAllScore().get(0));
-        dals.close();
+        assertNull(GameActivityTest.scores().get(0));
         assertEquals("3 20 10", levels());
-        assertEquals(197, countries(0).size());
+        assertEquals(197, GameActivityTest.region(0).size());
     }
 }

@@ -71,7 +71,7 @@ public class GameActivityTest {
         game.findViewById(R.id.buttonNext).performClick();
     }
 
-    private static List<Country> region(int region) {
+    static List<Country> region(int region) {
         DalCountry dalc = new DalCountry(RuntimeEnvironment.getApplication());
         dalc.open();
         List<Country> list = dalc.getCountriesWithRegion(region);
@@ -79,7 +79,7 @@ public class GameActivityTest {
         return list;
     }
 
-    private static List<Score> scores() {
+    static List<Score> scores() {
         DalScore dals = new DalScore(RuntimeEnvironment.getApplication());
         dals.open();
         List<Score> list = dals.getAllScore();
