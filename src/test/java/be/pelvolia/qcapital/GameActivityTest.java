@@ -45,13 +45,23 @@ public class GameActivityTest {
         return ((TextView) game.findViewById(id)).getText().toString();
     }
 
-    static List<RadioButton> choices(GameActivity game) {
-        RadioGroup group = (RadioGroup) ((LinearLayout) game.findViewById(R.id.layoutLinearRB)).getChildAt(0);
-        List<RadioButton> buttons = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            buttons.add((RadioButton) group.getChildAt(i));
+    private static RadioGroup group(GameActivity game) {
+        return (RadioGroup) ((LinearLayout) game.findViewById(R.id.layoutLinearRB)).getChildAt(0);
+    }
+
+    /** The cities that the answer buttons show. */
+    static List<String> choices(GameActivity game) {
+        List<String> cities = new ArrayList<>();
+        for (int i = 0; i < group(game).getChildCount(); i++) {
+            cities.add(((RadioButton) group(game).getChildAt(i)).getText().toString());
         }
-        return buttons;
+        return cities;
+    }
+
+    /** Checks the radio button showing the city; none for null. */
+    private static void choose(GameActivity game, String city) {
+        int index = choices(game).indexOf(city);
+        if (index >= 0) ((RadioButton) group(game).getChildAt(index)).setChecked(true);
     }
 
     /** The country of the given region whose English or French name the screen shows. */
@@ -63,11 +73,9 @@ public class GameActivityTest {
         throw new AssertionError("not of region " + region + ": " + name);
     }
 
-    /** Checks the radio button showing the city, or none for null, then clicks Next. */
+    /** Chooses the city, or none for null, then clicks Next. */
     private static void answer(GameActivity game, String city) {
-        for (RadioButton button : choices(game)) {
-            if (button.getText().toString().equals(city)) button.setChecked(true);
-        }
+        choose(game, city);
         game.findViewById(R.id.buttonNext).performClick();
     }
 
@@ -93,8 +101,7 @@ public class GameActivityTest {
         Country country = asked(game, 5);
         assertEquals("1/10", text(game, R.id.textViewAvancement));
         assertEquals("0", text(game, R.id.textViewResultat));
-        List<String> cities = new ArrayList<>();
-        for (RadioButton button : choices(game)) cities.add(button.getText().toString());
+        List<String> cities = choices(game);
         assertEquals(3, cities.size());
         assertTrue(cities.toString(), cities.contains(country.getCTY_CITY_EN()));
     }
@@ -113,8 +120,8 @@ public class GameActivityTest {
         GameActivity game = startGame(1);
         Country country = asked(game, 1);
         String wrong = null;
-        for (RadioButton button : choices(game)) {
-            if (!button.getText().toString().equals(country.getCTY_CITY_EN())) wrong = button.getText().toString();
+        for (String city : choices(game)) {
+            if (!city.equals(country.getCTY_CITY_EN())) wrong = city;
         }
         answer(game, wrong);
         assertEquals("0", text(game, R.id.textViewResultat));
@@ -135,9 +142,7 @@ public class GameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("09", text(game, R.id.textViewClock));
         assertEquals("1/10", text(game, R.id.textViewAvancement));
-        for (RadioButton button : choices(game)) {
-            if (button.getText().toString().equals(country.getCTY_CITY_EN())) button.setChecked(true);
-        }
+        choose(game, country.getCTY_CITY_EN());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("Correct!", ShadowToast.getTextOfLatestToast());
         assertEquals("10", text(game, R.id.textViewResultat));
@@ -203,9 +208,7 @@ public class GameActivityTest {
         GameActivity game = startGame(4);
         Country country = asked(game, 4);
         assertEquals(country.getCTY_NAME_FR(), text(game, R.id.textViewCountry));
-        List<String> cities = new ArrayList<>();
-        for (RadioButton button : choices(game)) cities.add(button.getText().toString());
-        assertTrue(cities.toString(), cities.contains(country.getCTY_CITY_FR()));
+        assertTrue(choices(game).toString(), choices(game).contains(country.getCTY_CITY_FR()));
         answer(game, country.getCTY_CITY_FR());
         assertEquals("10", text(game, R.id.textViewResultat));
         assertEquals("Bonne réponse !", ShadowToast.getTextOfLatestToast());
