@@ -26,11 +26,10 @@ public class DBQCapital extends SQLiteOpenHelper {
 
     private static final String DB_NAME = "QCapital.db";
     /**
-     * Only checkDataBase and copyDataBase use this path. The helper itself locates the file
-     * through the Context by DB_NAME alone. Both methods append DB_NAME directly, so the value
-     * must end with a slash.
+     * Only checkDataBase and copyDataBase use this path: the Context's database folder, where the
+     * helper keeps DB_NAME. Both methods append DB_NAME directly, so the value ends with a slash.
      */
-    private static final String DB_PATH = "/data/data/"+ "package_name" + "/databases/";
+    private final String DB_PATH;
     /**
      * Raising this number makes SQLiteOpenHelper call onUpgrade on existing installs. onUpgrade
      * wipes every table, including saved scores.
@@ -129,6 +128,7 @@ public class DBQCapital extends SQLiteOpenHelper {
         super(context, DB_NAME, factory, DB_VERSION);
         // Stored for later asset access. The helper keeps its own reference through super.
         this.context = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     //================ CREATE ========================================================================//
@@ -216,36 +216,29 @@ public class DBQCapital extends SQLiteOpenHelper {
     //================ COPY THE DATA_BASE ===================================================================//
 
     private void copyDataBase() throws IOException{
-        //Open your local db as the input stream
-        InputStream myInput = context.getAssets().open(DB_NAME);
-
         // FileOutputStream truncates an existing file at this path, so earlier content there is
         // lost before copying starts.
         String outFileName = DB_PATH + DB_NAME;
 
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
-
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        // Holds the byte count of the last read.
-        int length;
-        // read returns -1 at end of stream, which ends the loop. With a 1024-byte buffer, a
-        // 2500-byte asset is written as chunks of 1024, 1024 and 452 bytes. Only the first length
-        // bytes of each read are written, so stale bytes left in the buffer never reach the file.
-        while ((length = myInput.read(buffer))>0){
-            // Writes exactly the bytes just read. Passing buffer.length instead would append
-            // leftover data on the final partial chunk.
-            myOutput.write(buffer, 0, length);
+        //Open your local db as the input stream and the empty db as the output stream; both are
+        //closed, output first, even when a read or write throws
+        try (InputStream myInput = context.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            // Holds the byte count of the last read.
+            int length;
+            // read returns -1 at end of stream, which ends the loop. With a 1024-byte buffer, a
+            // 2500-byte asset is written as chunks of 1024, 1024 and 452 bytes. Only the first
+            // length bytes of each read are written, so stale bytes left in the buffer never reach
+            // the file.
+            while ((length = myInput.read(buffer))>0){
+                // Writes exactly the bytes just read. Passing buffer.length instead would append
+                // leftover data on the final partial chunk.
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-
-        //Close the streams
-        myOutput.flush();
-        // The output is flushed and closed before the input, so the copied file is complete once
-        // this line returns normally.
-        myOutput.close();
-        myInput.close();
-
     }
 
     //================ ADD COUNTRY =========================================================================//

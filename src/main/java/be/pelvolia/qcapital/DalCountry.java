@@ -96,10 +96,8 @@ public class DalCountry {
         else{
             c = bdd.query(DB_TABLE_CTY, new String[]{CTY_ID, CTY_NAME_EN, CTY_NAME_FR, CTY_CITY_EN, CTY_CITY_FR, CTY_REGION}, null, null, null, null, null);
         }
-        // On an empty result the do-while still runs once and cursorToCountry returns null. The
-        // list then holds a single null element instead of being empty.
-        if (c != null) {
-            c.moveToFirst();
+        // moveToFirst is false on an empty result, which leaves the list empty.
+        if (c != null && c.moveToFirst()) {
             do {
                 listCty.add(cursorToCountry(c));
             } while (c.moveToNext());
@@ -134,8 +132,10 @@ public class DalCountry {
      */
     private Country cursorToCountryOneElement(Cursor c){
 
-        if (c.getCount() == 0)
+        if (c.getCount() == 0) {
+            c.close();
             return null;
+        }
         c.moveToFirst();
         Country cty = new Country();
         cty.setCTY_ID(c.getInt(NUM_CTY_ID));

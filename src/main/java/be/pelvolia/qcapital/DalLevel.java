@@ -79,8 +79,10 @@ public class DalLevel {
      */
     private Level cursorToLevel(Cursor c){
         //Si aucun élément n'a été retourné dans la requête, on renvoie null
-        if (c.getCount() == 0)
+        if (c.getCount() == 0) {
+            c.close();
             return null;
+        }
 
         //Sinon on se place sur le premier élément
         c.moveToFirst();

@@ -77,9 +77,8 @@ public class DalScore {
      */
     public void removeLastest(){
         List<Score> listScore = getAllScore();
-        // An empty table makes getAllScore return a list holding one null, so this check is what
-        // stops the loops on an empty table.
-        if(listScore.get(0) != null) {
+        // An empty table makes getAllScore return an empty list, so there is nothing to delete.
+        if(!listScore.isEmpty()) {
             List<Score> firstScore = new ArrayList<Score>();
             //Récupérer les 10 premiers
             for (int i = 0; i < 10 && i < listScore.size(); i++){
@@ -125,9 +124,8 @@ public class DalScore {
         List<Score> listScr = new ArrayList<Score>();
         //Requête : SELECT * FROM table_score ORDER BY table_score.VALUE DESC;
         c = bdd.query(DB_TABLE_RES, new String[] {RES_ID, RES_USR, RES_VAL}, null, null, null, null, RES_VAL+" DESC");
-        // As with countries, an empty table yields a list with a single null element.
-        if (c != null) {
-            c.moveToFirst();
+        // As with countries, an empty table yields an empty list.
+        if (c != null && c.moveToFirst()) {
             do {
                 listScr.add(cursorToScore(c));
             } while (c.moveToNext());
@@ -157,8 +155,10 @@ public class DalScore {
     }
     private Score cursorToScoreOneElement(Cursor c){
         //Si aucun élément n'a été retourné dans la requête, on renvoie null
-        if (c.getCount() == 0)
+        if (c.getCount() == 0) {
+            c.close();
             return null;
+        }
 
         //Sinon on se place sur le premier élément
         c.moveToFirst();

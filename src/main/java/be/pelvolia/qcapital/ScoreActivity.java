@@ -47,8 +47,8 @@ public class ScoreActivity extends AppCompatActivity {
         // The DB can be closed here because the rows are copied into the MatrixCursor.
         dals.close();
 
-        //check is not null
-        if(listScr.get(0)!=null){
+        //check is not empty
+        if(!listScr.isEmpty()){
             // SimpleCursorAdapter requires an "_id" column.
             String[] columns = {
                     "_id",

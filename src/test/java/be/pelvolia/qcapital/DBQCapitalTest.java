@@ -1,7 +1,7 @@
 package be.pelvolia.qcapital;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBQCapitalTest {
@@ -41,6 +43,16 @@ public class DBQCapitalTest {
         assertEquals("St. John's", named("Antigua and Barbuda").getCTY_CITY_EN());
         assertEquals("Côte d'Ivoire", named("Côte d'Ivoire").getCTY_NAME_FR());
         assertEquals("N'Djamena", named("Chad").getCTY_CITY_FR());
+        assertTrue(GameActivityTest.region(6).isEmpty());
+    }
+
+    @Test
+    public void createDataBaseKeepsTheOpenedDatabase() throws IOException {
+        DBQCapital helper = new DBQCapital(context, null);
+        helper.getWritableDatabase();
+        assertTrue(helper.checkDataBase());
+        helper.createDataBase();
+        helper.close();
     }
 
     @Test
@@ -59,7 +71,7 @@ public class DBQCapitalTest {
         helper.onUpgrade(db, 1, 2);
         db.close();
 
-        assertNull(GameActivityTest.scores().get(0));
+        assertTrue(GameActivityTest.scores().isEmpty());
         assertEquals("3 20 10", levels());
         assertEquals(197, GameActivityTest.region(0).size());
     }

@@ -199,7 +199,7 @@ public class GameActivityTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!dialog.isShowing());
-        assertNull(scores().get(0));
+        assertTrue(scores().isEmpty());
     }
 
     @Test
