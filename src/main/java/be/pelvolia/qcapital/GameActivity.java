@@ -47,8 +47,8 @@ public class GameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
 
-        layout = (LinearLayout) findViewById(R.id.layoutLinearRB);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        layout = findViewById(R.id.layoutLinearRB);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -77,7 +77,7 @@ public class GameActivity extends AppCompatActivity {
         // selected, so no selection is counted as wrong.
         counter = new CountDownTimer((levTime.getValue() * 1000), 1000)
         {
-            TextView clock = (TextView)findViewById(R.id.textViewClock);
+            TextView clock = findViewById(R.id.textViewClock);
             public void onTick(long millisUntilFinished)
             {
                 // Pads to two digits, so 7 seconds shows as "07".
@@ -98,7 +98,7 @@ public class GameActivity extends AppCompatActivity {
         // CreateView
         prepareView();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setVisibility(View.INVISIBLE);
@@ -181,7 +181,7 @@ public class GameActivity extends AppCompatActivity {
 
     public void prepareView(){
         gestionAvancement(listCtyFinal);
-        textViewCountry = (TextView) findViewById(R.id.textViewCountry);
+        textViewCountry = findViewById(R.id.textViewCountry);
         Country c;
         // Picks a random unchecked country. At least one must remain unchecked or this loop never
         // ends.
@@ -211,8 +211,8 @@ public class GameActivity extends AppCompatActivity {
     private void clicNext(){
         counter.cancel();
         int idOK = 1989;
-        RadioGroup group = (RadioGroup) findViewById(idOK);
-        RadioButton radio_checked = (RadioButton) findViewById(group.getCheckedRadioButtonId());
+        RadioGroup group = findViewById(idOK);
+        RadioButton radio_checked = findViewById(group.getCheckedRadioButtonId());
         String val = "";
         if(radio_checked != null){
             val = (String) radio_checked.getText();
@@ -241,7 +241,7 @@ public class GameActivity extends AppCompatActivity {
             // End of game: shows the total and asks for a name. OK stores the score, and Ignorer
             // stores nothing.
             layout.removeAllViews();
-            textViewCountry = (TextView) findViewById(R.id.textViewCountry);
+            textViewCountry = findViewById(R.id.textViewCountry);
             textViewCountry.setText(getResources().getString(R.string.print_result) + String.valueOf(score));
             final EditText input = new EditText(this);
             //on demande le nom du joueur
@@ -267,9 +267,9 @@ public class GameActivity extends AppCompatActivity {
                 }
             });
             boite3.show();
-            Button mButton = (Button) findViewById(R.id.buttonNext);
+            Button mButton = findViewById(R.id.buttonNext);
             mButton.setVisibility(View.INVISIBLE);
-            AdView pub = (AdView) findViewById(R.id.adView);
+            AdView pub = findViewById(R.id.adView);
             pub.setVisibility(View.VISIBLE);
         }
     }
@@ -289,12 +289,12 @@ public class GameActivity extends AppCompatActivity {
     }
 
     public void printResult(int res){
-        textViewResultat = (TextView) findViewById(R.id.textViewResultat);
+        textViewResultat = findViewById(R.id.textViewResultat);
         textViewResultat.setText(String.valueOf(res));
     }
 
     public void printAvancement(int actual, int nbr){
-        textViewAvancement = (TextView) findViewById(R.id.textViewAvancement);
+        textViewAvancement = findViewById(R.id.textViewAvancement);
         textViewAvancement.setText(String.valueOf(actual)+"/"+String.valueOf(nbr));
     }
 

@@ -25,25 +25,25 @@ public class LevelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Show the Up button in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Spinner for Nbr of answer
-        Spinner  spinnerNbr = (Spinner) findViewById(R.id.spinnerChoiceNbrAnswer);
+        Spinner  spinnerNbr = findViewById(R.id.spinnerChoiceNbrAnswer);
         ArrayAdapter<CharSequence> adapterNbr = ArrayAdapter.createFromResource(this,R.array.nbr_answer_value, R.layout.spinner_item);
         adapterNbr.setDropDownViewResource(R.layout.spinner_item);
         spinnerNbr.setAdapter(adapterNbr);
 
         // Spinner for nbr of serie
-        Spinner spinnerSerie = (Spinner) findViewById(R.id.spinnerSerieNbrAnswer);
+        Spinner spinnerSerie = findViewById(R.id.spinnerSerieNbrAnswer);
         ArrayAdapter<CharSequence> adapterSerie = ArrayAdapter.createFromResource(this,R.array.nbr_answer_serie, R.layout.spinner_item);
         adapterSerie.setDropDownViewResource(R.layout.spinner_item);
         spinnerSerie.setAdapter(adapterSerie);
 
         // seekBar Number of second to answer
-        SeekBar seekBarTime = (SeekBar) findViewById(R.id.TimeAnswerSeekBar);
+        SeekBar seekBarTime = findViewById(R.id.TimeAnswerSeekBar);
         // The bar counts steps above min: (60-3)/1 = 57, so progress 0..57 covers 3..60 seconds.
         seekBarTime.setMax((max-min)/step);
 
@@ -75,7 +75,7 @@ public class LevelActivity extends AppCompatActivity {
 
 
         //show default value in the textview
-        timeAns = (TextView)findViewById(R.id.ValueTimeAnswer) ;
+        timeAns = findViewById(R.id.ValueTimeAnswer) ;
         timeAns.setText(String.valueOf(levTime.getValue()) +" sec");
 
         //init change listener for the seekbar
@@ -109,17 +109,17 @@ public class LevelActivity extends AppCompatActivity {
 
 
         //get The nbr of Choice
-        Spinner  spinnerNbr =  (Spinner) findViewById(R.id.spinnerChoiceNbrAnswer);
+        Spinner  spinnerNbr =  findViewById(R.id.spinnerChoiceNbrAnswer);
         // Position 0 means 2 answers, the reverse of the -2 used when loading.
         nbrChoice = spinnerNbr.getSelectedItemPosition() + 2 ;
 
         //get The time for answer
-        SeekBar seekBarTime =  (SeekBar) findViewById(R.id.TimeAnswerSeekBar);
+        SeekBar seekBarTime =  findViewById(R.id.TimeAnswerSeekBar);
         // No step factor is applied here; the stored value is min plus the raw progress.
         time = seekBarTime.getProgress() + min;
 
         //get The nbr for serie
-        Spinner spinnerSerie = (Spinner) findViewById(R.id.spinnerSerieNbrAnswer);
+        Spinner spinnerSerie = findViewById(R.id.spinnerSerieNbrAnswer);
         nbrSerie = spinnerSerie.getSelectedItemPosition() * 5;
 
         //instantiate level by type

@@ -21,7 +21,7 @@ public class ScoreActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Show the Up button in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -35,7 +35,7 @@ public class ScoreActivity extends AppCompatActivity {
      * scores.
      */
     private void LoadListView(){
-        final ListView lv = (ListView) findViewById(R.id.listViewScore);
+        final ListView lv = findViewById(R.id.listViewScore);
 
         // Clears the old rows first, so the list ends up empty when the check below skips building
         // an adapter.

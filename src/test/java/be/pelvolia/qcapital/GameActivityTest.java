@@ -177,7 +177,7 @@ public class GameActivityTest {
         GameActivity game = startGame(5);
         assertEquals(10, playToEnd(game, 5, 10).size());
         AlertDialog dialog = endDialog(game, 100);
-        ViewGroup custom = (ViewGroup) dialog.findViewById(android.support.v7.appcompat.R.id.custom);
+        ViewGroup custom = dialog.findViewById(android.support.v7.appcompat.R.id.custom);
         ((EditText) custom.getChildAt(0)).setText("Alice");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -34,7 +34,7 @@ public class ScoreActivityTest {
 
     /** Each row as the list shows it: name, a space, value. */
     private static List<String> rows(ScoreActivity scores) {
-        ListView list = (ListView) scores.findViewById(R.id.listViewScore);
+        ListView list = scores.findViewById(R.id.listViewScore);
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
