@@ -75,7 +75,7 @@ public class DalScore {
      * VALUE descending, so the first ten entries are the top ten. Ties at the cut fall in query
      * order. Example: 13 rows leave 10 rows and delete 3.
      */
-    public void removeLastest(){
+    public void removeAllButTenBest(){
         List<Score> listScore = getAllScore();
         // An empty table makes getAllScore return an empty list, so there is nothing to delete.
         if(!listScore.isEmpty()) {

@@ -12,7 +12,7 @@ import android.widget.SimpleCursorAdapter;
 import java.util.List;
 
 /**
- * Lists saved scores and lets the menu delete the latest one or all of them.
+ * Lists saved scores and lets the menu keep only the ten best or delete them all.
  */
 public class ScoreActivity extends AppCompatActivity {
 
@@ -82,7 +82,7 @@ public class ScoreActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        /* with menuItem from Menu_score can delete only the latest score or all scores in the DB
+        /* with menuItem from Menu_score can keep only the ten best scores or delete all scores in the DB
         */
 
         // Handle action bar item clicks here. The action bar will
@@ -90,13 +90,13 @@ public class ScoreActivity extends AppCompatActivity {
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
 
-        //Delete the latest Score in the DB
+        //Delete all but the ten best Scores in the DB
         if (id == R.id.action_removeLast){
             DalScore dals = new DalScore(this);
             dals.open();
-            dals.removeLastest();
+            dals.removeAllButTenBest();
             dals.close();
-            // Reloading shows the list without the deleted score.
+            // Reloading shows the list without the deleted scores.
             LoadListView();
         }
 
