@@ -245,13 +245,13 @@ public class GameActivity extends AppCompatActivity {
             textViewCountry.setText(getResources().getString(R.string.print_result) + String.valueOf(score));
             final EditText input = new EditText(this);
             //on demande le nom du joueur
-            AlertDialog.Builder boite3;
-            boite3 = new AlertDialog.Builder(this);
+            AlertDialog.Builder boite;
+            boite = new AlertDialog.Builder(this);
             //l'alertdialog prend l'EditText en param
-            boite3.setView(input);
-            boite3.setTitle("Ajouter votre score au classement");
-            boite3.setMessage("Introduisez votre nom :");
-            boite3.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            boite.setView(input);
+            boite.setTitle("Ajouter votre score au classement");
+            boite.setMessage("Introduisez votre nom :");
+            boite.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     DalScore dals = new DalScore(GameActivity.this);
                     dals.open();
@@ -262,11 +262,11 @@ public class GameActivity extends AppCompatActivity {
                 }
             });
 
-            boite3.setNegativeButton("Ignorer", new DialogInterface.OnClickListener() {
+            boite.setNegativeButton("Ignorer", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                 }
             });
-            boite3.show();
+            boite.show();
             Button mButton = findViewById(R.id.buttonNext);
             mButton.setVisibility(View.INVISIBLE);
             AdView pub = findViewById(R.id.adView);
