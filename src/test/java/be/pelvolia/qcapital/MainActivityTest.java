@@ -70,7 +70,7 @@ public class MainActivityTest {
     @Config(shadows = ShadowNavigateUp.class)
     public void upFromGameReturnsToLauncher() {
         GameActivity game = GameActivityTest.startGame(3);
-        Toolbar toolbar = (Toolbar) game.findViewById(R.id.toolbar);
+        Toolbar toolbar = game.findViewById(R.id.toolbar);
         // The Up button is the toolbar's navigation button, its one ImageButton.
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
